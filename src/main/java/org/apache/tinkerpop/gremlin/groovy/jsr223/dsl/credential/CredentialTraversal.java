@@ -233,12 +233,12 @@ public interface CredentialTraversal<S, E> extends CredentialTraversalDsl<S, E> 
      */
     @Override
     default <E2> CredentialTraversal<S, Map<String, E2>> propertyMap(final String... propertyKeys) {
-        return (CredentialTraversal<S, Map<String, E2>>) CredentialTraversalDsl.super.propertyMap(propertyKeys);
+        return (CredentialTraversal<S, Map<String, E2>>) CredentialTraversalDsl.super.<E2>propertyMap(propertyKeys);
     }
 
     @Override
     default <E2> CredentialTraversal<S, Map<Object, E2>> elementMap(final String... propertyKeys) {
-        return (CredentialTraversal<S, Map<Object, E2>>) CredentialTraversalDsl.super.elementMap(propertyKeys);
+        return (CredentialTraversal<S, Map<Object, E2>>) CredentialTraversalDsl.super.<E2>elementMap(propertyKeys);
     }
 
     /**
@@ -247,7 +247,7 @@ public interface CredentialTraversal<S, E> extends CredentialTraversalDsl<S, E> 
      */
     @Override
     default <E2> CredentialTraversal<S, Map<Object, E2>> valueMap(final String... propertyKeys) {
-        return (CredentialTraversal<S, Map<Object, E2>>) CredentialTraversalDsl.super.valueMap(propertyKeys);
+        return (CredentialTraversal<S, Map<Object, E2>>) CredentialTraversalDsl.super.<E2>valueMap(propertyKeys);
     }
 
     /**
@@ -256,7 +256,7 @@ public interface CredentialTraversal<S, E> extends CredentialTraversalDsl<S, E> 
      */
     @Override
     default <E2> CredentialTraversal<S, Map<Object, E2>> valueMap(final boolean includeTokens, final String... propertyKeys) {
-        return (CredentialTraversal<S, Map<Object, E2>>) CredentialTraversalDsl.super.valueMap(includeTokens, propertyKeys);
+        return (CredentialTraversal<S, Map<Object, E2>>) CredentialTraversalDsl.super.<E2>valueMap(includeTokens, propertyKeys);
     }
 
     @Override
@@ -276,7 +276,7 @@ public interface CredentialTraversal<S, E> extends CredentialTraversalDsl<S, E> 
 
     @Override
     default <E2> CredentialTraversal<S, Map<String, E2>> match(final Traversal<?, ?>... matchTraversals) {
-        return (CredentialTraversal<S, Map<String, E2>>) CredentialTraversalDsl.super.match(matchTraversals);
+        return (CredentialTraversal<S, Map<String, E2>>) CredentialTraversalDsl.super.<E2>match(matchTraversals);
     }
 
     @Override
@@ -300,7 +300,7 @@ public interface CredentialTraversal<S, E> extends CredentialTraversalDsl<S, E> 
      */
     @Override
     default <E2> CredentialTraversal<S, Map<String, E2>> project(final String projectKey, final String... otherProjectKeys) {
-        return (CredentialTraversal<S, Map<String, E2>>) CredentialTraversalDsl.super.project(projectKey, otherProjectKeys);
+        return (CredentialTraversal<S, Map<String, E2>>) CredentialTraversalDsl.super.<E2>project(projectKey, otherProjectKeys);
     }
 
     /**
@@ -308,7 +308,7 @@ public interface CredentialTraversal<S, E> extends CredentialTraversalDsl<S, E> 
      */
     @Override
     default <E2> CredentialTraversal<S, Map<String, E2>> select(final Pop pop, final String selectKey1, final String selectKey2, final String... otherSelectKeys) {
-        return (CredentialTraversal<S, Map<String, E2>>) CredentialTraversalDsl.super.select(pop, selectKey1, selectKey2, otherSelectKeys);
+        return (CredentialTraversal<S, Map<String, E2>>) CredentialTraversalDsl.super.<E2>select(pop, selectKey1, selectKey2, otherSelectKeys);
     }
 
     /**
@@ -317,7 +317,7 @@ public interface CredentialTraversal<S, E> extends CredentialTraversalDsl<S, E> 
      */
     @Override
     default <E2> CredentialTraversal<S, Map<String, E2>> select(final String selectKey1, final String selectKey2, final String... otherSelectKeys) {
-        return (CredentialTraversal<S, Map<String, E2>>) CredentialTraversalDsl.super.select(selectKey1, selectKey2, otherSelectKeys);
+        return (CredentialTraversal<S, Map<String, E2>>) CredentialTraversalDsl.super.<E2>select(selectKey1, selectKey2, otherSelectKeys);
     }
 
     @Override
@@ -350,7 +350,7 @@ public interface CredentialTraversal<S, E> extends CredentialTraversalDsl<S, E> 
      */
     @Override
     default <E2> CredentialTraversal<S, Collection<E2>> select(final Column column) {
-        return (CredentialTraversal<S, Collection<E2>>) CredentialTraversalDsl.super.select(column);
+        return (CredentialTraversal<S, Collection<E2>>) CredentialTraversalDsl.super.<E2>select(column);
     }
 
     /**
@@ -450,7 +450,7 @@ public interface CredentialTraversal<S, E> extends CredentialTraversalDsl<S, E> 
      */
     @Override
     default <K, V> CredentialTraversal<S, Map<K, V>> group() {
-        return (CredentialTraversal<S, Map<K, V>>) CredentialTraversalDsl.super.group();
+        return (CredentialTraversal<S, Map<K, V>>) CredentialTraversalDsl.super.<K, V>group();
     }
 
     /**
@@ -458,7 +458,7 @@ public interface CredentialTraversal<S, E> extends CredentialTraversalDsl<S, E> 
      */
     @Override
     default <K> CredentialTraversal<S, Map<K, Long>> groupCount() {
-        return (CredentialTraversal<S, Map<K, Long>>) CredentialTraversalDsl.super.groupCount();
+        return (CredentialTraversal<S, Map<K, Long>>) CredentialTraversalDsl.super.<K>groupCount();
     }
 
     /**
@@ -720,7 +720,7 @@ public interface CredentialTraversal<S, E> extends CredentialTraversalDsl<S, E> 
 
     @Override
     default <E2> CredentialTraversal<S, List<E2>> split(final Scope scope, final String separator) {
-        return (CredentialTraversal<S, List<E2>>) CredentialTraversalDsl.super.split(scope, separator);
+        return (CredentialTraversal<S, List<E2>>) CredentialTraversalDsl.super.<E2>split(scope, separator);
     }
 
     @Override
